@@ -1,0 +1,22 @@
+package net.mcreator.sbinstruments.procedures;
+
+import net.mcreator.sbinstruments.init.SbinstrumentsModBlocks;
+import net.mcreator.sbinstruments.init.SbinstrumentsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+
+public class GlamrockBonniesBassGuitarStandEmptyOnBlockRightClickedProcedure {
+	public static void execute(Level world, int x, int y, int z, Player entity) {
+		ItemStack held = entity.m_21205_();
+		if (held.m_41720_() == SbinstrumentsModItems.GLAMROCK_BONNIES_BASS_GUITAR.get()) {
+			BlockPos pos = new BlockPos(x, y, z);
+			Direction facing = world.m_8055_(pos).m_61143_(HorizontalDirectionalBlock.f_54117_);
+			world.m_7731_(pos, SbinstrumentsModBlocks.GLAMROCK_BONNIES_BASS_GUITAR_STAND.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, facing), 3);
+			held.m_41774_(1);
+		}
+	}
+}
