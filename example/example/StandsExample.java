@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -53,7 +52,7 @@ public class StandsExample {
 
 	private static void rightClick(Level level, Player player, BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
-		state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, 64.5, 0.5), Direction.UP));
+		state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
 		System.out.println("  right-click: " + name(level.m_8055_(pos)) + ", player holds " + name(player.m_21205_()));
 	}
 
